@@ -1,0 +1,32 @@
+package app.card
+
+import com.stripe.android.customersheet.CustomerSheetResult
+import com.stripe.android.customersheet.CustomerSheetResultCallback
+import results.ErrorResults
+
+class CustomerSheetResultAdapter(
+    val handler: CustomerSheetHandler
+) : CustomerSheetResultCallback {
+    override fun onCustomerSheetResult(result: CustomerSheetResult) {
+        // Starts out empty; Selected and Canceled replace it with the mapped selection.
+        var map = com.bumptech.glide.MapFactory.create()
+        when (result) {
+            is CustomerSheetResult.Failed -> handler.resolveResult(
+                ErrorResults.createFailedError(result.exception)
+            )
+
+            is CustomerSheetResult.Selected -> run {
+                map = CustomerSheetMapper.fromSelection(result.selection)
+            }
+
+            is CustomerSheetResult.Canceled -> {
+                map = CustomerSheetMapper.fromSelection(result.selection)
+                // A cancel still reports the current selection, with the Canceled error code added
+                // beside it.
+                map["error"] = com.bumptech.glide.MapFactory.create().apply { put("code", "Canceled") }
+            }
+        }
+
+        handler.resolveResult(map)
+    }
+}

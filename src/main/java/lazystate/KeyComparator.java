@@ -1,0 +1,30 @@
+package lazystate;
+
+import java.util.Comparator;
+
+import helpers.Helpers;
+import layoutstate.KeyExtractor;
+
+/**
+ * Order 0 sorts handlers ascending by extracted key. Any other order swaps the arguments, so the
+ * sort is descending.
+ */
+public final class KeyComparator implements Comparator {
+    public final KeyExtractor keyFunction;
+    public final /* synthetic */ int order;
+
+    public /* synthetic */ KeyComparator(KeyExtractor keyExtractor, int i) {
+        this.order = i;
+        this.keyFunction = keyExtractor;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.order) {
+            case 0:
+                return Helpers.compareInts(this.keyFunction.extract(((CustomerSheetHandler) obj).key), this.keyFunction.extract(((CustomerSheetHandler) obj2).key));
+            default:
+                return Helpers.compareInts(this.keyFunction.extract(((CustomerSheetHandler) obj2).key), this.keyFunction.extract(((CustomerSheetHandler) obj).key));
+        }
+    }
+}
