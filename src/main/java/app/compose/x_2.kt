@@ -1,0 +1,3 @@
+package app.compose
+
+class x_2(@JvmField val a: Long)

@@ -1,0 +1,9 @@
+package app.secure;
+
+public final class PluginHolder {
+    public final SecureStorage storage;
+
+    public PluginHolder(SecureStorage storage) {
+        this.storage = storage;
+    }
+}

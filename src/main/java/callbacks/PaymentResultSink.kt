@@ -1,0 +1,5 @@
+package callbacks
+
+fun interface PaymentResultSink {
+    fun resolve(value: Any?)
+}

@@ -1,0 +1,4 @@
+package lazystate;
+
+public interface LazyScope {
+}

@@ -1,0 +1,3 @@
+package maps
+
+typealias PaymentMap = MutableMap<String, Any?>

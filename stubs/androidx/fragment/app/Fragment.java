@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Fragment.
+package androidx.fragment.app;
+
+public class Fragment {
+}

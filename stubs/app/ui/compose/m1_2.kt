@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's AndroidUriHandler.
+package app.ui.compose
+
+class m1_2 : a3_2

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's box measure policy.
+package c0
+
+object q_2 {
+    @JvmStatic
+    fun c(alignment: Any?, propagateMin: Boolean, composer: s0.m_2): Any = Pair(alignment, propagateMin)
+}

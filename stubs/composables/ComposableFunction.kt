@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's composable lambda (runtime).
+package composables
+
+class ComposableFunction(
+    @JvmField val key: Int,
+    @JvmField val block: Any?,
+    @JvmField val tracked: Boolean,
+) : cd.d_2, cd.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as cd.d_2)(p1, p2)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as cd.e_2)(p1, p2, p3)
+}

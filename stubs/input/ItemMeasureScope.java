@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PositionCalculator.
+package input;
+
+public interface ItemMeasureScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's dialog title and text slots (material).
+package l0
+
+object f_2 {
+    @JvmStatic
+    fun a(first: cd.d_2?, second: cd.d_2?, c: s0.m_2, changed: Int) {
+        first?.invoke(c, 0)
+        second?.invoke(c, 0)
+    }
+}

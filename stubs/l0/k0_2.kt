@@ -1,0 +1,8 @@
+// Stand-in for a Compose material composable (plain stand-in, draws nothing).
+package l0
+
+object k0_2 {
+    @JvmStatic
+    fun a(first: a1.f_2, modifier: e1.n_2, content: a1.f_2, composer: s0.m_2, changed: Int) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' launch.
+package od
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
+object c0_2 {
+    @JvmStatic
+    fun t(scope: td.c_2, context: Any?, block: cd.d_2, mask: Int): Any? = block(scope, Continuation<Any?>(EmptyCoroutineContext) {})
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's state provider interface.
+package providers;
+
+public interface StateProvider {
+}

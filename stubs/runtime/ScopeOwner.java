@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's scope owner interface.
+package runtime;
+
+public interface ScopeOwner {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope (runtime).
+package s0
+
+class d0_2

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SubcomposeMeasureScope (ui).
+package x1
+
+interface b1_2 {
+    fun p(slotId: Any?, content: cd.d_2): List<Any?>
+}

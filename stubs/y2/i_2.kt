@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's AndroidViewBinding (plain stand-in, inflates nothing).
+package y2
+
+object i_2 {
+    @JvmStatic
+    fun d(factory: cd.e_2, modifier: e1.n_2, update: kotlin.jvm.functions.Function1<Any?, Any?>, composer: s0.m_2, changed: Int) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's ScrollState (foundation).
+package z
+
+class n1_2 : app.compose.n1_2 {
+    @JvmField var value = 0f
+
+    override fun a(delta: Float): Float {
+        value += delta
+        return delta
+    }
+
+    fun scroll(block: cd.d_2, cont: sc.c_2): Any? = block(this, cont)
+}
