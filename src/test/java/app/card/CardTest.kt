@@ -10,56 +10,52 @@ import org.junit.Test
 
 class CardTest {
     private val got = mutableListOf<Any?>()
-    private fun card(id: String) = PaymentMethod(id, "card")
+    private val pm = PaymentMethod("p", "c")
+    private val text = "paymentMethod={id=p, type=c}"
 
     @Test
     fun ephemeralKey() {
-        lateinit var key: CustomerEphemeralKey
-        val provider = CustomerEphemeralKeyProviderAdapter(FunctionDispatcher("cus_1", 0, "ek_1"))
-        suspend { provider.provideCustomerEphemeralKey() }
-            .startCoroutine(Continuation(EmptyCoroutineContext) { key = it.getOrThrow().value })
-        assertEquals("cus_1 ek_1", "${key.customerId} ${key.ephemeralKey}")
+        lateinit var k: String
+        suspend { CustomerEphemeralKeyProviderAdapter(FunctionDispatcher("cus", 0, "ek")).provideCustomerEphemeralKey() }
+            .startCoroutine(Continuation(EmptyCoroutineContext) { k = it.getOrThrow().value.run { "$customerId $ephemeralKey" } })
+        assertEquals("cus ek", k)
     }
 
     @Test
     fun customerSheetResults() = mapOf(
-        Canceled(card("pm_1")) to "{paymentMethod={id=pm_1, type=card}, error={code=Canceled}}",
-        Selected(card("pm_3")) to "{paymentMethod={id=pm_3, type=card}}",
-        Selected(null) to "{}",
-        Failed(Exception("boom")) to "{error={code=Failed, message=boom}}",
-    ).forEach { (result, expected) ->
+        Canceled(pm) to "$text, error={code=Canceled}",
+        Selected(pm) to text,
+        Selected(null) to "",
+        Failed(Exception("e")) to "error={code=Failed, message=e}",
+    ).forEach { (r, e) ->
         got.clear()
-        CustomerSheetResultAdapter(CustomerSheetHandler(got::add)).onCustomerSheetResult(result)
-        assertEquals("[$expected]", "$got")
+        CustomerSheetResultAdapter(CustomerSheetHandler(got::add)).onCustomerSheetResult(r)
+        assertEquals("[{$e}]", "$got")
     }
 
     @Test
     fun paymentResults() = mapOf(
-        """{"shippingAddress":{"name":"Ann","address1":"1 Main","countryCode":"US"}}""" to ", shippingContact={name=Ann, " +
-            "phoneNumber=null, postalAddress={line1=1 Main, city=null, state=null, postalCode=null, country=US}}",
+        """{"shippingAddress":{"name":"A","address1":"M","countryCode":"US"}}""" to ", shippingContact={name=A, " +
+            "phoneNumber=null, postalAddress={line1=M, city=null, state=null, postalCode=null, country=US}}",
         "{}" to "",
-    ).forEach { (json, contact) ->
+    ).forEach { (j, c) ->
         got.clear()
-        val map = mutableMapOf<String, Any?>("x" to 1)
-        val callback = PaymentResultCallback(got::add, map, JSONObject(json))
-        callback.onSuccess(card("pm_2"))
-        assertSame(map, got.single())
-        assertEquals("{x=1, paymentMethod={id=pm_2, type=card}$contact}", "$map")
-        callback.onError(Exception("nope"))
-        assertEquals("{error={code=Failed, message=nope}}", "${got.last()}")
+        val m = mutableMapOf<String, Any?>("x" to 1)
+        val cb = PaymentResultCallback(got::add, m, JSONObject(j))
+        cb.onSuccess(pm)
+        assertSame(m, got.single())
+        assertEquals("{x=1, $text$c}", "$m")
+        cb.onError(Exception("e"))
+        assertEquals("{error={code=Failed, message=e}}", "${got.last()}")
     }
 
     @Test
-    fun screenActions() = (0..6).forEach { id ->
-        got.clear()
-        assertEquals(Unit, com.stripe.android.customersheet.ui.e_2(got::add, id).invoke())
-        assertEquals(listOf(CustomerSheetViewAction.values()[id]), got)
+    fun screenActions() = (0..6).forEach { i ->
+        assertEquals(Unit, com.stripe.android.customersheet.ui.e_2(got::add, i)())
+        assertEquals(CustomerSheetViewAction.values().take(i + 1), got)
     }
 
-    @Suppress("UNCHECKED_CAST")
     @Test
-    fun cardBrandOrder() {
-        val order = `CardBrand$special$$inlined$sortedBy$1`<CardBrand>() as Comparator<CardBrand>
-        assertEquals(listOf(1, 2, 3), listOf(3, 1, 2).map { CardBrand(it) }.sortedWith(order).map { it.renderingOrder })
-    }
+    fun cardBrandOrder() = assertEquals(listOf(1, 2, 3), listOf(3, 1, 2).map { CardBrand(it) }
+        .sortedWith(`CardBrand$special$$inlined$sortedBy$1`<CardBrand>()).map { it.renderingOrder })
 }

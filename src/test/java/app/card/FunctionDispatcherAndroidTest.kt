@@ -1,7 +1,5 @@
 package app.card
 
-import android.app.Activity
-import android.view.View
 import app.card.FunctionDispatcher as FD
 import com.stripe.android.ui.core.elements.autocomplete.PlacesClientProxy
 import com.stripe.android.view.*
@@ -12,23 +10,23 @@ import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class FunctionDispatcherAndroidTest {
-    private fun check(expected: Any?, fd: FD, show: (Any?) -> Any? = { it }) = assertEquals(expected, show(fd.invoke()))
+    private fun eq(e: Any?, d: FD, f: (Any?) -> Any? = { it }) = assertEquals(e, f(d()))
 
     @Test
     fun cases() {
         val app = RuntimeEnvironment.getApplication()
-        val handlers = mapOf<Class<*>, Any>(String::class.java to "h")
-        check(handlers, FD(com.stripe.android.payments.core.authentication.DefaultPaymentNextActionHandlerRegistry(true, handlers), 7, app))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val element = com.stripe.android.ui.core.elements.AfterpayClearpayHeaderElement("https://example.com")
-        check("android.intent.action.VIEW https://example.com", FD(element, 14, activity)) {
-            Shadows.shadowOf(activity).nextStartedActivity.run { "$action $dataString" }
+        val h = mapOf<Class<*>, Any>(String::class.java to "h")
+        eq(h, FD(com.stripe.android.payments.core.authentication.DefaultPaymentNextActionHandlerRegistry(true, h), 7, app))
+        val act = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val url = "https://a.b"
+        eq("android.intent.action.VIEW $url", FD(com.stripe.android.ui.core.elements.AfterpayClearpayHeaderElement(url), 14, act)) {
+            Shadows.shadowOf(act).nextStartedActivity.run { "$action $dataString" }
         }
         val scan = launchers.ScanCardState()
-        check(app, FD(scan, 15, app)) { scan.launchedFrom }
-        check("key123", FD("key123", 16, app)) { PlacesClientProxy.apiKey }
-        PlacesClientProxy.apiKey = null
-        check(true, FD(app, 17, BecsDebitWidget(app))) { (it as View).parent is BecsDebitWidget }
-        check(true, FD(app, 18, ShippingInfoWidget(app))) { (it as View).parent is ShippingInfoWidget }
+        eq(app, FD(scan, 15, app)) { scan.launchedFrom }
+        with(PlacesClientProxy) { eq("k", FD("k", 16, app)) { apiKey }; apiKey = null }
+        mapOf(17 to BecsDebitWidget(app), 18 to ShippingInfoWidget(app)).forEach { (n, w) ->
+            eq(w, FD(app, n, w)) { (it as android.view.View).parent }
+        }
     }
 }

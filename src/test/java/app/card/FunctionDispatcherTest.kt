@@ -1,9 +1,10 @@
 package app.card
 
 import app.card.FunctionDispatcher as FD
+import com.stripe.android.core.networking.*
 import com.stripe.android.paymentsheet.*
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.*
-import functions.NoArgFunction
+import functions.NoArgFunction as F
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import serializers.*
@@ -12,52 +13,49 @@ import typedescriptors.ElementKind.*
 
 class FunctionDispatcherTest {
     private val got = mutableListOf<Any?>()
-    private val rec: (Any?) -> Unit = { got.add(it) }
-    private fun alias(vararg names: String) = listOf(format.NameAliasAnnotation(arrayOf(*names)))
-    private fun names(kind: ElementKind, vararg notes: List<Any>) = FD(object : GeneratedDescriptor("D", 2, kind) {
+    private val r: (Any?) -> Unit = { got.add(it) }
+    private fun add(v: Any) = F { got.add(v) }
+    private fun a(vararg n: String) = listOf(format.NameAliasAnnotation(arrayOf(*n)))
+    private fun names(k: ElementKind, vararg n: List<Any>) = FD(object : GeneratedDescriptor("D", 2, k) {
         init { addElement("a", false); addElement("b", false) }
-        override fun elementAnnotations(index: Int) = notes[index]
+        override fun elementAnnotations(index: Int) = n[index]
     }, 19, format.ProcessingContext(null))
 
-    // Compares as text; a Unit result shows what the call recorded.
-    private fun check(expected: String, fd: FD, show: (Any?) -> Any? = { it }) {
+    private fun eq(e: String, d: FD, f: (Any?) -> Any? = { it }) {
         got.clear()
-        val out = runCatching { fd.invoke() }.getOrElse { it.message }
-        assertEquals(expected, "${show(if (out == Unit) got else out)}")
+        val o = runCatching { d() }.getOrElse { it.message }
+        assertEquals(e, "${f(if (o == Unit) got else o)}")
     }
 
     @Test
     fun cases() {
-        val kinds = LazyEnumHolder(ElementKind.values())
-        check("K(CLASS, ENUM)", FD(kinds, "K", 1))
-        check("d()", FD(LazyEnumHolder(arrayOf(), EnumTypeDescriptor("d", 0)), "K", 1))
-        check("K(CLASS, ENUM)", FD(kinds, "K", 2))
-        val request = object : com.stripe.android.core.networking.StripeRequest() {}
-        check("$request", FD(com.stripe.android.core.networking.DefaultStripeNetworkClient { it }, 3, request))
-        check("[v]", FD(rec, 4, NoArgFunction { "v" }))
-        check("[1]", FD(NoArgFunction { got.add(1) }, 5, app.ui.compose.SignUpState.InputtingRemainingFields))
+        for (i in 1..2) eq("K(CLASS, ENUM)", FD(LazyEnumHolder(ElementKind.values()), "K", i))
+        eq("d()", FD(LazyEnumHolder(arrayOf(), EnumTypeDescriptor("d", 0)), "K", 1))
+        val req = object : StripeRequest() {}
+        eq("$req", FD(DefaultStripeNetworkClient { it }, 3, req))
+        eq("[v]", FD(r, 4, F { "v" }))
+        eq("[1]", FD(add(1), 5, app.ui.compose.SignUpState.InputtingRemainingFields))
         val meta = com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata()
-        check("[$meta]", FD(com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper(rec), 6, meta))
-        val reporter = com.stripe.android.paymentsheet.analytics.EventReporter(rec)
-        check("[card]", FD(reporter, 8, PaymentOptionsViewModel("card")))
-        check("[card]", FD(reporter, 9, PaymentSheetViewModel("card")))
-        val nav = com.stripe.android.paymentsheet.navigation.NavigationHandler("Loading")
-        check("[Loading, Form]", FD(nav, 10, "Form")) { nav.backStack }
-        val form = com.stripe.android.paymentsheet.paymentdatacollection.FormArguments("card")
-        check("true secret", FD(USBankAccountFormArguments("secret"), 11, form)) {
+        eq("[$meta]", FD(com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper(r), 6, meta))
+        val rep = com.stripe.android.paymentsheet.analytics.EventReporter(r)
+        eq("[c]", FD(rep, 8, PaymentOptionsViewModel("c")))
+        eq("[c]", FD(rep, 9, PaymentSheetViewModel("c")))
+        val nav = com.stripe.android.paymentsheet.navigation.NavigationHandler("A")
+        eq("[A, B]", FD(nav, 10, "B")) { nav.backStack }
+        val form = com.stripe.android.paymentsheet.paymentdatacollection.FormArguments("c")
+        eq("true s", FD(USBankAccountFormArguments("s"), 11, form)) {
             (it as USBankAccountFormViewModelArgs).run { "${formArgs === form} $clientSecret" }
         }
-        check("[1, 2]", FD(NoArgFunction { got.add(1) }, 12, NoArgFunction { got.add(2) }))
-        val fragment = androidx.fragment.app.Fragment()
-        check("true", FD(fragment, 13, rec)) {
-            (it as com.stripe.android.ui.core.StripeCardScanProxy).fragment === fragment && it.onFinished === rec
+        eq("[1, 2]", FD(add(1), 12, add(2)))
+        val frag = androidx.fragment.app.Fragment()
+        eq("true", FD(frag, 13, r)) {
+            (it as com.stripe.android.ui.core.StripeCardScanProxy).fragment === frag && it.onFinished === r
         }
-        check("{x=0, y=0, z=1}", names(CLASS, alias("x", "y"), alias("z")))
-        check("The suggested name 'x' for enum value b is already one of the names for enum value a in D(a, b)",
-            names(ENUM, alias("x"), alias("x")))
-        check("{}", names(CLASS, alias("x") + alias("y"), listOf()))
+        eq("{x=0, y=0, z=1}", names(CLASS, a("x", "y"), a("z")))
+        eq("The suggested name 'x' for enum value b is already one of the names for enum value a in D(a, b)", names(ENUM, a("x"), a("x")))
+        eq("{}", names(CLASS, a("x") + a("y"), listOf()))
         val item = object : com.stripe.android.link.ui.menu.LinkMenuItem {}
-        check("[$item]", FD(rec, 20, item))
-        check("12", FD(patterns.PatternMatcher("\\d+"), 99, "ab12cd")) { (it as MatchResult).value }
+        eq("[$item]", FD(r, 20, item))
+        eq("12", FD(patterns.PatternMatcher("\\d+"), 99, "ab12cd")) { (it as MatchResult).value }
     }
 }
