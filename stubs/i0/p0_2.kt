@@ -1,8 +1,9 @@
-// Stand-in for a Compose material composable (plain stand-in, draws nothing).
+// Stand-in for a Compose material container composable: composes its content slot and draws nothing.
 package i0
 
 object p0_2 {
     @JvmStatic
     fun g(modifier: e1.n_2, state: k0.e0_2, content: a1.f_2, composer: s0.m_2, changed: Int) {
+        content(composer, 0)
     }
 }

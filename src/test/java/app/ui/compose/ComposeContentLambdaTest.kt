@@ -6,7 +6,7 @@ import runtime.ComposerImpl
 
 class ComposeContentLambdaTest {
     private val log = ArrayList<Any?>()
-    private fun rec(tag: String) = { _: Any?, _: Any? -> log.add(tag) }
+    private fun rec(tag: String) = { _: Any?, _: Any? -> log += tag }
     private fun f(tag: String) = a1.f_2(0, rec(tag), true)
     private fun passes() = listOf(ComposerImpl(), ComposerImpl().apply { O = false })
     private fun run(l: ComposeContentLambda, c: ComposerImpl = ComposerImpl(), mask: Int = 0) = c.also {
@@ -34,7 +34,7 @@ class ComposeContentLambdaTest {
             run(v, s[0], s[1], s[2], passes()[1], 2)
             assertThrows(ClassCastException::class.java) { run(v, s[1], s[0], s[2]) }
         }
-        assertEquals(listOf("r"), log)
+        assertEquals(listOf("r", "3", "5", "5"), log)
     }
 
     @Test fun dialogColumnComposesSlots() {

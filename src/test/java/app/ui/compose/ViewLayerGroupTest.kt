@@ -22,8 +22,7 @@ class ViewLayerGroupTest {
     }
 
     @Test fun drawsChildrenOnlyWithLayer() {
-        val a = Child()
-        val b = Child()
+        val (a, b) = Child() to Child()
         group.draw(canvas)
         b.s = true
         group.draw(canvas)
