@@ -11,7 +11,7 @@ class CustomerSheetResultAdapter(
         // Starts out empty; Selected and Canceled replace it with the mapped selection.
         var map = com.bumptech.glide.MapFactory.create()
         when (result) {
-            is CustomerSheetResult.Failed -> handler.resolveResult(
+            is CustomerSheetResult.Failed -> return handler.resolveResult(
                 ErrorResults.createFailedError(result.exception)
             )
 
