@@ -3,7 +3,7 @@ package p7
 
 object a_2 {
     @JvmStatic
-    fun z0(result: Any?) {
+    fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }
 

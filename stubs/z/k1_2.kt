@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose's scrollBy suspend lambda (foundation).
 package z
 
-class k1_2(private val state: n1_2, private val a: Float, private val b: Float, completion: sc.c_2?) :
-    uc.i_2(2, completion), cd.d_2 {
-    override fun invoke(s: Any?, k: Any?): Any? = k1_2(state, a, b, k as sc.c_2).invokeSuspend(Unit)
+import kotlin.coroutines.Continuation
+
+class k1_2(private val state: n1_2, private val a: Float, private val b: Float, completion: Continuation<Any?>?) :
+    coroutines.SuspendLambda(2, completion), cd.d_2 {
+    override fun invoke(s: Any?, k: Any?): Any? = k1_2(state, a, b, k as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? = app.compose.s0_2.j(state, a, this)
 }

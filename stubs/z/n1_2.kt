@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's ScrollState (foundation).
 package z
 
+import kotlin.coroutines.Continuation
+
 class n1_2 : app.compose.n1_2 {
     @JvmField var value = 0f
 
@@ -9,5 +11,5 @@ class n1_2 : app.compose.n1_2 {
         return delta
     }
 
-    fun scroll(block: cd.d_2, cont: sc.c_2): Any? = block(this, cont)
+    fun scroll(block: cd.d_2, cont: Continuation<Any?>): Any? = block(this, cont)
 }

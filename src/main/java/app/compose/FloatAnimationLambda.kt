@@ -1,13 +1,15 @@
 package app.compose
 
 import app.compose.n1_2
+import coroutines.SuspendLambda
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class FloatAnimationLambda(
     private val floatRef: Ref.FloatRef,
     private val target: Float,
-    completion: sc.c_2?,
-) : uc.i_2(
+    completion: Continuation<Any?>?,
+) : SuspendLambda(
         2,
         completion,
     ),
@@ -17,8 +19,8 @@ class FloatAnimationLambda(
 
     override fun create(
         receiver: Any?,
-        completion: sc.c_2,
-    ) : sc.c_2 {
+        completion: Continuation<Any?>,
+    ) : Continuation<Any?> {
         val instance = FloatAnimationLambda(
             floatRef,
             target,
@@ -35,16 +37,14 @@ class FloatAnimationLambda(
     override fun invoke(arg0: Any?, arg1: Any?) : Any? {
         val lambda = this.create(
             arg0 as n1_2,
-            arg1 as sc.c_2,
+            arg1 as Continuation<Any?>,
         ) as FloatAnimationLambda
-        val result = Unit
-        lambda.invokeSuspend(result)
-        return result
+        lambda.invokeSuspend(Unit)
+        return Unit
     }
 
     override fun invokeSuspend(result: Any?) : Any? {
-        val suspend = tc.a_2.COROUTINE_SUSPENDED
-        p7.a_2.z0(result)
+        p7.a_2.throwOnFailure(result)
         // Maps target through the receiver and stores the result in floatRef, which the caller
         // reads afterwards.
         val output = (receiver as n1_2).a(

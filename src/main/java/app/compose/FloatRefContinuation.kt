@@ -1,14 +1,16 @@
 package app.compose
 
 import app.compose.s0_2
+import coroutines.ContinuationBase
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /**
  * Holds the label, result and floatRef that s0_2.j needs when it resumes.
  */
 class FloatRefContinuation(
-    completion: sc.c_2?,
-) : uc.c_2(completion) {
+    completion: Continuation<Any?>?,
+) : ContinuationBase(completion) {
 
     var floatRef: Ref.FloatRef? = null
     var result: Any? = null
