@@ -5,8 +5,8 @@ class ComposableFunction(
     @JvmField val key: Int,
     @JvmField val block: Any?,
     @JvmField val tracked: Boolean,
-) : cd.d_2, cd.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as cd.d_2)(p1, p2)
+) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as cd.e_2)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's lazy list item provider (foundation).
 package d0
 
-class o_2(private val keys: List<Any>, @JvmField val item: cd.e_2?) {
+class o_2(private val keys: List<Any>, @JvmField val item: ((Any?, Any?, Any?) -> Any?)?) {
     @JvmField val d = KeyIndexMap()
 
     fun c() = keys.size

@@ -1,7 +1,7 @@
 // Stand-in for Compose material's Button content lambda.
 package l0
 
-class p0_2(padding: c0.w0_2, private val content: cd.e_2, kind: Int) : cd.d_2 {
+class p0_2(padding: c0.w0_2, private val content: (Any?, Any?, Any?) -> Any?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as s0.p_2
         if (((changed as Number).toInt() and 0xb) == 2 && c.z()) {

@@ -6,5 +6,5 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 object c0_2 {
     @JvmStatic
-    fun t(scope: td.c_2, context: Any?, block: cd.d_2, mask: Int): Any? = block(scope, Continuation<Any?>(EmptyCoroutineContext) {})
+    fun t(scope: td.c_2, context: Any?, block: (Any?, Any?) -> Any?, mask: Int): Any? = block(scope, Continuation<Any?>(EmptyCoroutineContext) {})
 }

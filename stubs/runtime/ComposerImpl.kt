@@ -1,8 +1,6 @@
 // Stand-in for Jetpack Compose's ComposerImpl (runtime): a group stack and a flat slot list.
 package runtime
 
-import cd.d_2
-
 class ComposerImpl @JvmOverloads constructor(@JvmField val slots: MutableList<Any?> = ArrayList()) : Composer {
     @JvmField var O = slots.isEmpty()
     @JvmField var P = 0
@@ -68,7 +66,7 @@ class ComposerImpl @JvmOverloads constructor(@JvmField val slots: MutableList<An
         nodes.add(rememberedValue())
     }
 
-    fun apply(value: Any?, block: d_2) {
+    fun apply(value: Any?, block: (Any?, Any?) -> Any?) {
         block(nodes.last(), value)
     }
 }

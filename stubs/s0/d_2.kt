@@ -15,13 +15,13 @@ object d_2 {
     }
 
     @JvmStatic
-    fun Q(block: cd.d_2, value: Any?, c: p_2) {
+    fun Q(block: (Any?, Any?) -> Any?, value: Any?, c: p_2) {
         if (c.O || c.I() != value) c.updateRememberedValue(value)
         c.apply(value, block)
     }
 
     @JvmStatic
-    fun a(provided: Pair<Any?, Any?>, content: cd.d_2, c: m_2, changed: Int) {
+    fun a(provided: Pair<Any?, Any?>, content: (Any?, Any?) -> Any?, c: m_2, changed: Int) {
         val composer = c as p_2
         val old = composer.locals
         composer.locals = old + provided

@@ -2,5 +2,5 @@
 package x1
 
 interface b1_2 {
-    fun p(slotId: Any?, content: cd.d_2): List<Any?>
+    fun p(slotId: Any?, content: (Any?, Any?) -> Any?): List<Any?>
 }

@@ -11,5 +11,5 @@ class n1_2 : app.compose.n1_2 {
         return delta
     }
 
-    fun scroll(block: cd.d_2, cont: Continuation<Any?>): Any? = block(this, cont)
+    fun scroll(block: (Any?, Any?) -> Any?, cont: Continuation<Any?>): Any? = block(this, cont)
 }

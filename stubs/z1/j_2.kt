@@ -9,9 +9,9 @@ class j_2 {
 
     companion object {
         @JvmField val b: () -> Any? = { j_2() }
-        @JvmField val f: cd.d_2 = { node, v -> (node as j_2).measurePolicy = v }
-        @JvmField val e: cd.d_2 = { node, v -> (node as j_2).locals = v }
-        @JvmField val g: cd.d_2 = { node, v -> (node as j_2).compositeKeyHash = v as Int }
-        @JvmField val setModifier: cd.d_2 = { node, v -> (node as j_2).modifier = v }
+        @JvmField val f: (Any?, Any?) -> Any? = { node, v -> (node as j_2).measurePolicy = v }
+        @JvmField val e: (Any?, Any?) -> Any? = { node, v -> (node as j_2).locals = v }
+        @JvmField val g: (Any?, Any?) -> Any? = { node, v -> (node as j_2).compositeKeyHash = v as Int }
+        @JvmField val setModifier: (Any?, Any?) -> Any? = { node, v -> (node as j_2).modifier = v }
     }
 }

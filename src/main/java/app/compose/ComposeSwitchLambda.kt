@@ -18,7 +18,7 @@ class ComposeSwitchLambda(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
-) : Lambda<Any?>(2), cd.d_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     /**
      * The leading Int is dropped, and kind, first and second are reordered to match the primary
@@ -60,7 +60,7 @@ class ComposeSwitchLambda(
                 // instead, as in kinds 8, 9 and 15.
                 AndroidCompositionLocals_androidKt.a(
                     first as a2.c0_2,
-                    second as cd.d_2,
+                    second as (Any?, Any?) -> Any?,
                     composer,
                     s0.d_2.U(9),
                 )
@@ -159,7 +159,7 @@ class ComposeSwitchLambda(
                 )
                 // The constraints are wrapped in v2.b_2 again before reaching second, and its
                 // result must be an x1.j0_2.
-                val result = (second as cd.d_2).invoke(
+                val result = (second as (Any?, Any?) -> Any?).invoke(
                     sync,
                     v2.b_2(
                         value,
@@ -200,8 +200,8 @@ class ComposeSwitchLambda(
                 val composer = arg0 as s0.m_2
                 (arg1 as Number).toInt()
                 l0.f_2.a(
-                    first as cd.d_2,
-                    second as cd.d_2,
+                    first as (Any?, Any?) -> Any?,
+                    second as (Any?, Any?) -> Any?,
                     composer,
                     s0.d_2.U(7),
                 )
@@ -235,7 +235,7 @@ class ComposeSwitchLambda(
                         a1.g_2.b(
                             181426554,
                             b7.a_2(
-                                second as cd.d_2,
+                                second as (Any?, Any?) -> Any?,
                                 8,
                                 0.toByte(),
                             ),
@@ -252,7 +252,7 @@ class ComposeSwitchLambda(
                 if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as s0.p_2).z()) {
                     (composer as s0.p_2).N()
                 } else {
-                    (first as cd.e_2).invoke(
+                    (first as (Any?, Any?, Any?) -> Any?).invoke(
                         (second as g4).a,
                         composer,
                         0,
@@ -266,7 +266,7 @@ class ComposeSwitchLambda(
                     (composer as s0.p_2).N()
                 } else {
                     val showStartDialog = (first as x1.w_2).f.value as Boolean
-                    val onStart = second as cd.d_2
+                    val onStart = second as (Any?, Any?) -> Any?
                     val composerImpl = composer as s0.p_2
                     // Same W, g, n and t pattern as kind 5, keyed on the dialog flag.
                     composerImpl.W(showStartDialog)

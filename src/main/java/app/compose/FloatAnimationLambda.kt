@@ -13,7 +13,7 @@ class FloatAnimationLambda(
         2,
         completion,
     ),
-    cd.d_2 {
+    (Any?, Any?) -> Any? {
 
     var receiver: Any? = null
 

@@ -9,12 +9,12 @@ import org.junit.Test
 class ComposeSwitchLambdaTest {
     private val log = ArrayList<Any?>()
     private fun note(vararg args: Any?) = log.add(args.filter { it !is s0.p_2 })
-    private val locals: cd.d_2 = { c, _ -> log.add((c as s0.p_2).m()) }
-    private val rec2: cd.d_2 = { a, b -> note(a, b) }
-    private val rec3: cd.e_2 = { a, b, d -> note(a, b, d) }
+    private val locals: (Any?, Any?) -> Any? = { c, _ -> log.add((c as s0.p_2).m()) }
+    private val rec2: (Any?, Any?) -> Any? = { a, b -> note(a, b) }
+    private val rec3: (Any?, Any?, Any?) -> Any? = { a, b, d -> note(a, b, d) }
     private val result = lazystate.EmptyMeasureResult()
     private val scope = object : x1.b1_2 {
-        override fun p(slotId: Any?, content: cd.d_2) = listOf<Any?>("m").also { content(s0.p_2(), 0) }
+        override fun p(slotId: Any?, content: (Any?, Any?) -> Any?) = listOf<Any?>("m").also { content(s0.p_2(), 0) }
     }
 
     private fun run(case: List<Any?>, c: s0.p_2 = s0.p_2(), changed: Int = 0): List<Any?> {

@@ -5,12 +5,13 @@ import app.ui.compose.c0_2
 import app.ui.compose.m1_2
 import app.ui.compose.v1_2
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * Two-argument composable lambda whose body is selected by [variant].
  */
 @Suppress("ktlint")
-class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
+class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val variant: Int
 
@@ -23,7 +24,7 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
     @JvmField
     val callback: Any?
 
-    constructor(firstSlot: cd.d_2?, secondSlot: cd.d_2?, content: a1.f_2) : super(2) {
+    constructor(firstSlot: ((Any?, Any?) -> Any?)?, secondSlot: ((Any?, Any?) -> Any?)?, content: a1.f_2) : super(2) {
         // This constructor always selects variant 4, storing firstSlot in block, secondSlot in
         // state and content in callback. Branch 4 reads them back with the same mapping.
         variant = 4
@@ -42,7 +43,7 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
         this.block = block
     }
 
-    constructor(state: Any?, callback: Any?, block: oc.e_2, variant: Int) : super(2) {
+    constructor(state: Any?, callback: Any?, block: Function<*>, variant: Int) : super(2) {
         this.variant = variant
         this.state = state
         this.callback = callback
@@ -56,7 +57,6 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
      */
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val modifier = e1.k.a
-        val unit = oc.y_2.a
         when (variant) {
             0 -> {
                 val composer = obj as s0.m_2
@@ -66,31 +66,31 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                     val composerImpl = composer as s0.p_2
                     if (composerImpl.z()) {
                         composerImpl.N()
-                        return unit
+                        return Unit
                     }
                 }
-                v1_2.a(state as c0_2, callback as m1_2, block as cd.d_2, composer, 72)
-                return unit
+                v1_2.a(state as c0_2, callback as m1_2, block as (Any?, Any?) -> Any?, composer, 72)
+                return Unit
             }
             1 -> {
                 // obj2 must still be a Number, though its value is unused here. The flag passed
                 // below is a fixed constant instead of the change mask.
                 val composer = obj as s0.m_2
                 (obj2 as Number).toInt()
-                v1_2.a(state as z1.y0_2, callback as a3_2, block as cd.d_2, composer, s0.d_2.U(73))
-                return unit
+                v1_2.a(state as z1.y0_2, callback as a3_2, block as (Any?, Any?) -> Any?, composer, s0.d_2.U(73))
+                return Unit
             }
             2 -> {
                 val composer = obj as s0.m_2
                 (obj2 as Number).toInt()
                 p7.a_2.G(state as a0.m_2, callback as e0.w_2, block as x1.a1_2, composer, s0.d_2.U(577))
-                return unit
+                return Unit
             }
             3 -> {
                 val composer = obj as s0.m_2
                 (obj2 as Number).toInt()
                 i0.p0_2.g(state as e1.n_2, callback as k0.e0_2, block as a1.f_2, composer, s0.d_2.U(449))
-                return unit
+                return Unit
             }
             4 -> {
                 val composer = obj as s0.m_2
@@ -99,11 +99,11 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                     val composerImpl = composer as s0.p_2
                     if (composerImpl.z()) {
                         composerImpl.N()
-                        return unit
+                        return Unit
                     }
                 }
-                val firstSlot = block as cd.d_2?
-                val secondSlot = state as cd.d_2?
+                val firstSlot = block as ((Any?, Any?) -> Any?)?
+                val secondSlot = state as ((Any?, Any?) -> Any?)?
                 val content = callback as a1.f_2
                 val composerImpl = composer as s0.p_2
                 // Each U and X call in this branch must stay balanced with the q calls at its end.
@@ -144,13 +144,13 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                 composerImpl.q(true)
                 composerImpl.q(false)
                 composerImpl.q(false)
-                return unit
+                return Unit
             }
             5 -> {
                 val composer = obj as s0.m_2
                 (obj2 as Number).toInt()
                 l0.k0_2.a(state as a1.f_2, callback as e1.n_2, block as a1.f_2, composer, s0.d_2.U(391))
-                return unit
+                return Unit
             }
             6 -> {
                 val composer = obj as s0.m_2
@@ -158,16 +158,16 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                     val composerImpl = composer as s0.p_2
                     if (composerImpl.z()) {
                         composerImpl.N()
-                        return unit
+                        return Unit
                     }
                 }
                 s0.d_2.a(
                     l0.e1_2.a.a(k1.s_2.d(((state as s0.y0_2).value as k1.s_2).a)),
-                    a1.g_2.b(-1699085201, l0.p0_2(callback as c0.w0_2, block as cd.e_2, 1), composer),
+                    a1.g_2.b(-1699085201, l0.p0_2(callback as c0.w0_2, block as (Any?, Any?, Any?) -> Any?, 1), composer),
                     composer,
                     56,
                 )
-                return unit
+                return Unit
             }
             7 -> {
                 val composer = obj as s0.m_2
@@ -175,7 +175,7 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                     val composerImpl = composer as s0.p_2
                     if (composerImpl.z()) {
                         composerImpl.N()
-                        return unit
+                        return Unit
                     }
                 }
                 val columnModifier = ub.b_2.l(
@@ -212,7 +212,7 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                 content.invoke(c0.z_2.a, composerImpl, 6)
                 composerImpl.q(false)
                 unnamed.h_2.z(composerImpl, true, false, false)
-                return unit
+                return Unit
             }
             8 -> {
                 val composer = obj as s0.m_2
@@ -221,7 +221,7 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                     val composerImpl = composer as s0.p_2
                     if (composerImpl.z()) {
                         composerImpl.N()
-                        return unit
+                        return Unit
                     }
                 }
                 val borderModifier = androidx.compose.ui.layout.a_2.c(modifier, "border")
@@ -231,7 +231,7 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                 val padding = callback as c0.w0_2
                 l0.j3_2.a
                 val drawnModifier = androidx.compose.ui.draw.a_2.c(borderModifier, e0.k(size, padding, 2))
-                val content = block as cd.d_2?
+                val content = block as ((Any?, Any?) -> Any?)?
                 val composerImpl = composer as s0.p_2
                 composerImpl.U(733328855)
                 val measurePolicy = c0.q_2.c(e1.a_2.l, true, composerImpl)
@@ -259,13 +259,13 @@ class ComposeContentLambda : kotlin.jvm.internal.m_2, cd.d_2 {
                 content?.invoke(composerImpl, 0)
                 we.a_2.l(composerImpl, false, false, true, false)
                 composerImpl.q(false)
-                return unit
+                return Unit
             }
             else -> {
                 val composer = obj as s0.m_2
                 (obj2 as Number).toInt()
-                y2.i_2.d(state as cd.e_2, callback as e1.n_2, block as Function1<Any?, Any?>, composer, s0.d_2.U(1))
-                return unit
+                y2.i_2.d(state as (Any?, Any?, Any?) -> Any?, callback as e1.n_2, block as Function1<Any?, Any?>, composer, s0.d_2.U(1))
+                return Unit
             }
         }
     }

@@ -1,8 +1,0 @@
-// Stand-in for the Kotlin compiler's lambda base class (kotlin.jvm.internal.Lambda).
-package kotlin.jvm.internal;
-
-public abstract class m_2 extends Lambda<Object> {
-    public m_2(int arity) {
-        super(arity);
-    }
-}
