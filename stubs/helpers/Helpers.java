@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's compareValues and Compose's rememberSaveable (no saved-state registry).
+// Stand-in for Compose's rememberSaveable (no saved-state registry).
 package helpers;
 
 import functions.NoArgFunction;
@@ -8,10 +8,6 @@ import runtime.Markers;
 import runtime.Saver;
 
 public final class Helpers {
-    public static int compareInts(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
     public static Object rememberSaveable(Object[] inputs, Saver saver, NoArgFunction init, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();

@@ -2,6 +2,8 @@ package lazystate;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 import layout.MeasureResult;
 
 /**
@@ -10,7 +12,7 @@ import layout.MeasureResult;
 public final class EmptyMeasureResult implements MeasureResult {
     @Override // layout.MeasureResult
     public final Map alignmentLines() {
-        return collections.EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override // layout.MeasureResult

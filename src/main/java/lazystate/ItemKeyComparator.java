@@ -2,7 +2,7 @@ package lazystate;
 
 import java.util.Comparator;
 
-import helpers.Helpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares handlers by the keyed list's value for their key. Order 0 ascends, and any other value
@@ -21,9 +21,9 @@ public final class ItemKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.order) {
             case 0:
-                return Helpers.compareInts(this.keyFunction.a(((CustomerSheetHandler) obj).key), this.keyFunction.a(((CustomerSheetHandler) obj2).key));
+                return ComparisonsKt.compareValues(this.keyFunction.a(((CustomerSheetHandler) obj).key), this.keyFunction.a(((CustomerSheetHandler) obj2).key));
             default:
-                return Helpers.compareInts(this.keyFunction.a(((CustomerSheetHandler) obj2).key), this.keyFunction.a(((CustomerSheetHandler) obj).key));
+                return ComparisonsKt.compareValues(this.keyFunction.a(((CustomerSheetHandler) obj2).key), this.keyFunction.a(((CustomerSheetHandler) obj).key));
         }
     }
 }

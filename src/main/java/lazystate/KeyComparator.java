@@ -2,7 +2,7 @@ package lazystate;
 
 import java.util.Comparator;
 
-import helpers.Helpers;
+import kotlin.comparisons.ComparisonsKt;
 import layoutstate.KeyExtractor;
 
 /**
@@ -22,9 +22,9 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.order) {
             case 0:
-                return Helpers.compareInts(this.keyFunction.extract(((CustomerSheetHandler) obj).key), this.keyFunction.extract(((CustomerSheetHandler) obj2).key));
+                return ComparisonsKt.compareValues(this.keyFunction.extract(((CustomerSheetHandler) obj).key), this.keyFunction.extract(((CustomerSheetHandler) obj2).key));
             default:
-                return Helpers.compareInts(this.keyFunction.extract(((CustomerSheetHandler) obj2).key), this.keyFunction.extract(((CustomerSheetHandler) obj).key));
+                return ComparisonsKt.compareValues(this.keyFunction.extract(((CustomerSheetHandler) obj2).key), this.keyFunction.extract(((CustomerSheetHandler) obj).key));
         }
     }
 }

@@ -1,8 +1,8 @@
 package lazystate;
 
-import collections.EmptyLists;
 import functions.NoArgFunction;
 import helpers.Helpers;
+import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Markers;
@@ -13,7 +13,7 @@ public abstract class LazyDefaults {
 
     static {
         EmptyMeasureResult emptyMeasureResult = new EmptyMeasureResult();
-        DefaultConfig = new LazyConfig(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, EmptyLists.EMPTY, 0, 0, 0, 0);
+        DefaultConfig = new LazyConfig(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, CollectionsKt.emptyList(), 0, 0, 0, 0);
     }
 
     /**

@@ -5,7 +5,7 @@ import results.PaymentMapper
 
 object CustomerSheetMapper {
     fun fromSelection(selection: PaymentMethod?): MutableMap<String, Any?> {
-        val map = com.bumptech.glide.MapFactory.create()
+        val map = mutableMapOf<String, Any?>()
         if (selection != null) {
             map["paymentMethod"] = PaymentMapper.fromPaymentMethod(selection)
         }

@@ -9,7 +9,7 @@ class CustomerSheetResultAdapter(
 ) : CustomerSheetResultCallback {
     override fun onCustomerSheetResult(result: CustomerSheetResult) {
         // Starts out empty; Selected and Canceled replace it with the mapped selection.
-        var map = com.bumptech.glide.MapFactory.create()
+        var map = mutableMapOf<String, Any?>()
         when (result) {
             is CustomerSheetResult.Failed -> return handler.resolveResult(
                 ErrorResults.createFailedError(result.exception)
@@ -23,7 +23,7 @@ class CustomerSheetResultAdapter(
                 map = CustomerSheetMapper.fromSelection(result.selection)
                 // A cancel still reports the current selection, with the Canceled error code added
                 // beside it.
-                map["error"] = com.bumptech.glide.MapFactory.create().apply { put("code", "Canceled") }
+                map["error"] = mutableMapOf<String, Any?>().apply { put("code", "Canceled") }
             }
         }
 

@@ -163,7 +163,7 @@ class FunctionDispatcher(
             for (index in 0 until descriptors.elementCount()) {
                 val annotations = descriptors.elementAnnotations(index)
                 val suggestions = annotations.filterIsInstance<format.NameAliasAnnotation>()
-                val alias = collectionutils.CollectionHelpers.pickOrNull(suggestions) as format.NameAliasAnnotation?
+                val alias = suggestions.singleOrNull()
                 if (alias != null) {
                     // Elements with no alias annotation, or with null names, add no entries.
                     val names = alias.names()

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's EmptyList.
-package collections;
-
-import java.util.Collections;
-import java.util.List;
-
-public final class EmptyLists {
-    public static final List EMPTY = Collections.emptyList();
-}
