@@ -4,7 +4,7 @@ package producers;
 import fetching.FetchResult;
 import input.ItemMeasureScope;
 import sparse.ItemArray;
-import tracking.PaymentResultSink;
+import tracking.HitPathTracker;
 
 public final class ItemProvider {
     public final ItemArray items = new ItemArray();
@@ -12,7 +12,7 @@ public final class ItemProvider {
     public ItemProvider(int capacity) {
     }
 
-    public FetchResult fetch(PaymentResultSink event, ItemMeasureScope scope) {
+    public FetchResult fetch(HitPathTracker event, ItemMeasureScope scope) {
         items.clear();
         items.addAll(event.records);
         return new FetchResult(items, event.complete);

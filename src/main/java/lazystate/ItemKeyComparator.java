@@ -5,7 +5,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Compares handlers by the keyed list's value for their key. Order 0 ascends, and any other value
+ * Compares items by the keyed list's value for their key. Order 0 ascends, and any other value
  * swaps the arguments to descend.
  */
 public final class ItemKeyComparator implements Comparator {
@@ -21,9 +21,9 @@ public final class ItemKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.order) {
             case 0:
-                return ComparisonsKt.compareValues(this.keyFunction.a(((CustomerSheetHandler) obj).key), this.keyFunction.a(((CustomerSheetHandler) obj2).key));
+                return ComparisonsKt.compareValues(this.keyFunction.a(((KeyedItem) obj).key), this.keyFunction.a(((KeyedItem) obj2).key));
             default:
-                return ComparisonsKt.compareValues(this.keyFunction.a(((CustomerSheetHandler) obj2).key), this.keyFunction.a(((CustomerSheetHandler) obj).key));
+                return ComparisonsKt.compareValues(this.keyFunction.a(((KeyedItem) obj2).key), this.keyFunction.a(((KeyedItem) obj).key));
         }
     }
 }

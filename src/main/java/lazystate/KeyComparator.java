@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 import layoutstate.KeyExtractor;
 
 /**
- * Order 0 sorts handlers ascending by extracted key. Any other order swaps the arguments, so the
+ * Order 0 sorts items ascending by extracted key. Any other order swaps the arguments, so the
  * sort is descending.
  */
 public final class KeyComparator implements Comparator {
@@ -22,9 +22,9 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.order) {
             case 0:
-                return ComparisonsKt.compareValues(this.keyFunction.extract(((CustomerSheetHandler) obj).key), this.keyFunction.extract(((CustomerSheetHandler) obj2).key));
+                return ComparisonsKt.compareValues(this.keyFunction.extract(((KeyedItem) obj).key), this.keyFunction.extract(((KeyedItem) obj2).key));
             default:
-                return ComparisonsKt.compareValues(this.keyFunction.extract(((CustomerSheetHandler) obj2).key), this.keyFunction.extract(((CustomerSheetHandler) obj).key));
+                return ComparisonsKt.compareValues(this.keyFunction.extract(((KeyedItem) obj2).key), this.keyFunction.extract(((KeyedItem) obj).key));
         }
     }
 }

@@ -20,7 +20,7 @@ import runtime.MutableIntStates;
 import runtime.ScopeOwner;
 import snapshots.StateFactory;
 import sparse.ItemArray;
-import tracking.PaymentResultSink;
+import tracking.HitPathTracker;
 import vectors.NodeVector;
 
 /**
@@ -49,7 +49,7 @@ public final class LazyListController {
 
     public LazyListController(androidx.compose.ui.node.a_2 root) {
         this.node = root;
-        this.state = new PaymentResultSink((Coordinates) root.H.c);
+        this.state = new HitPathTracker((Coordinates) root.H.c);
         this.source = new ItemProvider(26);
         this.buffer = new NodeList();
     }
@@ -75,15 +75,15 @@ public final class LazyListController {
      * outcome. Bit 2 is set when the fetch is incomplete and an active record does not resolve to
      * the default.
      */
-    public int updateItems(PaymentResultSink paymentResultSink, ItemMeasureScope itemMeasureScope, boolean z) {
-        PaymentResultSink paymentResultSink2 = (PaymentResultSink) this.state;
+    public int updateItems(HitPathTracker pointerEvent, ItemMeasureScope itemMeasureScope, boolean z) {
+        HitPathTracker hitPathTracker = (HitPathTracker) this.state;
         NodeList nodeList = (NodeList) this.buffer;
         if (this.busy) {
             return 0;
         }
         try {
             this.busy = true;
-            FetchResult fetch = ((ItemProvider) this.source).fetch(paymentResultSink, itemMeasureScope);
+            FetchResult fetch = ((ItemProvider) this.source).fetch(pointerEvent, itemMeasureScope);
             Object obj = fetch.items;
             int size = ((ItemArray) obj).size();
             // All records are handled only when none of them is removed or pending
@@ -112,14 +112,14 @@ public final class LazyListController {
                     // The buffer and nodeList are the same list. It is cleared after each attach,
                     // so one record's nodes never carry over into the next record.
                     if (!nodeList.isEmpty()) {
-                        paymentResultSink2.attach(itemRecord2.slot, nodeList);
+                        hitPathTracker.attach(itemRecord2.slot, nodeList);
                         nodeList.clear();
                     }
                 }
                 i2++;
             }
-            ((NodeHolder) paymentResultSink2.holder).flush();
-            int applyResult = paymentResultSink2.applyResult(fetch, z) ? 1 : 0;
+            hitPathTracker.holder.flush();
+            int applyResult = hitPathTracker.applyResult(fetch, z) ? 1 : 0;
             // Only an incomplete fetch is scanned. One matching record is enough, so the scan
             // stops at the first match.
             if (!fetch.complete) {
@@ -156,7 +156,7 @@ public final class LazyListController {
             return;
         }
         ((ItemArray) ((ItemProvider) this.source).items).clear();
-        NodeHolder nodeHolder = (NodeHolder) ((PaymentResultSink) this.state).holder;
+        NodeHolder nodeHolder = ((HitPathTracker) this.state).holder;
         NodeVector nodeVector = nodeHolder.vector;
         int i = nodeVector.size;
         if (i > 0) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import coroutines.Cache;
+import coroutines.MutatePriority;
 import coroutines.ContinuationBase;
 import measure.MeasureHolder;
 import runtime.MutableIntState;
@@ -42,7 +42,7 @@ public final class LazyListState {
     /**
      * Runs the block once on this state. A resumption (label with the sign bit set) finishes with Unit.
      */
-    public Object measure(Cache cache, MeasureHolder measureHolder, ContinuationBase continuation) {
+    public Object measure(MutatePriority priority, MeasureHolder measureHolder, ContinuationBase continuation) {
         SuspendingContinuation suspendingContinuation;
         if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             suspendingContinuation = (SuspendingContinuation) continuation;
@@ -53,7 +53,7 @@ public final class LazyListState {
         switch (suspendingContinuation.label) {
             case 0:
                 suspendingContinuation.measureScope = this;
-                suspendingContinuation.cache = cache;
+                suspendingContinuation.priority = priority;
                 suspendingContinuation.stateRef = measureHolder;
                 suspendingContinuation.label = 1;
                 Object invoke = measureHolder.invoke(this, suspendingContinuation);

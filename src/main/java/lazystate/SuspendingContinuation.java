@@ -1,11 +1,11 @@
 package lazystate;
 
-import coroutines.Cache;
+import coroutines.MutatePriority;
 import coroutines.ContinuationBase;
 import measure.MeasureHolder;
 
 public final class SuspendingContinuation extends ContinuationBase {
-    public Cache cache;
+    public MutatePriority priority;
     public int label;
     public final LazyListState owner;
     public Object result;

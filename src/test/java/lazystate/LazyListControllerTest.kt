@@ -3,7 +3,7 @@ package lazystate
 import org.junit.Assert.*
 import org.junit.Test
 import pointer.*
-import tracking.PaymentResultSink
+import tracking.HitPathTracker
 
 class LazyListControllerTest {
     @Test fun loaderSettings() {
@@ -24,8 +24,8 @@ class LazyListControllerTest {
     @Test fun pointerDispatch() {
         val (a, b) = Slot(0, 50) to Slot(60, 100)
         val c = LazyListController(androidx.compose.ui.node.a_2().apply { children += listOf(a, b) })
-        val v = (c.state as PaymentResultSink).holder.vector
-        fun update(done: Boolean, vararg r: Any) = c.updateItems(PaymentResultSink(null).apply { records = r.toList(); complete = done }, null, true)
+        val v = (c.state as HitPathTracker).holder.vector
+        fun update(done: Boolean, vararg r: Any) = c.updateItems(HitPathTracker(null).apply { records = r.toList(); complete = done }, null, true)
         assertEquals(1, update(true, ItemRecord("p1", 10, 10, 1, true, false, true)))
         assertEquals(3, update(false, ItemRecord("p1", 14, 10, 1, true, true, true)))
         assertEquals(1, update(true, ItemRecord("p2", 70, 70, 1, false, false, false)))

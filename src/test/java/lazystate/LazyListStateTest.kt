@@ -24,7 +24,7 @@ class LazyListStateTest {
         val s = LazyListState(0, 0)
         val got = ArrayList<Any?>()
         val done = object : coroutines.ContinuationBase(null) { override fun invokeSuspend(result: Any?) = result.also { got += it } }
-        val cache = coroutines.Cache()
+        val priority = coroutines.MutatePriority()
         lateinit var k: SuspendingContinuation
         val block = MeasureHolder { _, cont ->
             k = cont as SuspendingContinuation
@@ -32,10 +32,10 @@ class LazyListStateTest {
             s.scrollPosition.scrollTo(8, 1)
             COROUTINE_SUSPENDED
         }
-        assertEquals(listOf(COROUTINE_SUSPENDED, 1, cache, block, s), listOf(s.measure(cache, block, done), k.label, k.cache, k.stateRef, k.measureScope))
+        assertEquals(listOf(COROUTINE_SUSPENDED, 1, priority, block, s), listOf(s.measure(priority, block, done), k.label, k.priority, k.stateRef, k.measureScope))
         k.resumeWith(Result.success(Unit))
         assertEquals(listOf("block", Unit, 8), got + s.firstVisibleItemIndex)
-        assertEquals(listOf(Unit, 2), listOf(s.measure(cache, MeasureHolder { _, _ -> Unit }, done), got.size))
+        assertEquals(listOf(Unit, 2), listOf(s.measure(priority, MeasureHolder { _, _ -> Unit }, done), got.size))
         k.label = 5 or Int.MIN_VALUE
         assertEquals("call to 'resume' before 'invoke' with coroutine", assertThrows(IllegalStateException::class.java) { s.measure(null, null, k) }.message)
     }

@@ -49,10 +49,10 @@ public final class MultiTaskRunnable implements Runnable {
      * The stack trace goes out as error details and a null message becomes "Unknown error". Extra
      * must hold a MethodResultWrapper.
      */
-    public static void reportException(MultiTaskRunnable interactiveNotificationListener, Exception exc) {
+    public static void reportException(MultiTaskRunnable task, Exception exc) {
         StringWriter stringWriter = new StringWriter();
         exc.printStackTrace(new PrintWriter(stringWriter));
-        ((MethodResultWrapper) interactiveNotificationListener.extra).error("Exception encountered", exc.getMessage() != null ? exc.getMessage() : "Unknown error", stringWriter.toString());
+        ((MethodResultWrapper) task.extra).error("Exception encountered", exc.getMessage() != null ? exc.getMessage() : "Unknown error", stringWriter.toString());
     }
 
     @Override

@@ -11,12 +11,12 @@ import nodes.NodeList;
 import pointer.ItemRecord;
 import pointer.Slot;
 
-public final class PaymentResultSink {
+public final class HitPathTracker {
     public final NodeHolder holder = new NodeHolder();
     public List<Object> records = new ArrayList<>();
     public boolean complete;
 
-    public PaymentResultSink(Coordinates coordinates) {
+    public HitPathTracker(Coordinates coordinates) {
     }
 
     public void attach(Object id, NodeList hits) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutatePriority.
 package coroutines;
 
-public final class Cache {
+public final class MutatePriority {
 }

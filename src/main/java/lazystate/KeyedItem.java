@@ -3,10 +3,10 @@ package lazystate;
 /**
  * A lazy-list item, compared by its key.
  */
-public final class CustomerSheetHandler {
+public final class KeyedItem {
     public final Object key;
 
-    public CustomerSheetHandler(Object obj) {
+    public KeyedItem(Object obj) {
         this.key = obj;
     }
 }
