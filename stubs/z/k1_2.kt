@@ -7,5 +7,5 @@ class k1_2(private val state: n1_2, private val a: Float, private val b: Float, 
     coroutines.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     override fun invoke(s: Any?, k: Any?): Any? = k1_2(state, a, b, k as Continuation<Any?>).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? = app.compose.s0_2.j(state, a, this)
+    override fun invokeSuspend(result: Any?): Any? = app.compose.ScrollExtensions.scrollBy(state, a, this)
 }

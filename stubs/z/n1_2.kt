@@ -3,10 +3,10 @@ package z
 
 import kotlin.coroutines.Continuation
 
-class n1_2 : app.compose.n1_2 {
+class n1_2 : app.compose.ScrollScope {
     @JvmField var value = 0f
 
-    override fun a(delta: Float): Float {
+    override fun scrollBy(delta: Float): Float {
         value += delta
         return delta
     }

@@ -1,7 +1,5 @@
 package app.compose
 
-import app.compose.e0_2
-import app.compose.n1_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -47,10 +45,10 @@ class ComposeSwitchLambda(
                 val floatRef = first as Ref.FloatRef
                 val value = floatRef.element
                 // Example: floatRef holds 10 and arg0 is 25, so delta is 15 and floatRef grows by
-                // whatever second.a returns for 15.
+                // whatever second.scrollBy returns for 15.
                 val delta = expectedOutOfBounds - value
                 floatRef.element = value +
-                    (second as n1_2).a(delta)
+                    (second as ScrollScope).scrollBy(delta)
                 return Unit
             }
             2 -> {
@@ -146,7 +144,7 @@ class ComposeSwitchLambda(
                     }
                     composerImpl.t()
                     // This runs after the group closes, whether or not item was found.
-                    s0.d_2.c(item, e0_2(8, sink), composerImpl)
+                    s0.d_2.c(item, DisposableEffectLambda(8, sink), composerImpl)
                 }
                 return Unit
             }

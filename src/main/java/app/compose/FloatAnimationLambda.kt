@@ -1,6 +1,5 @@
 package app.compose
 
-import app.compose.n1_2
 import coroutines.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -36,7 +35,7 @@ class FloatAnimationLambda(
      */
     override fun invoke(arg0: Any?, arg1: Any?) : Any? {
         val lambda = this.create(
-            arg0 as n1_2,
+            arg0 as ScrollScope,
             arg1 as Continuation<Any?>,
         ) as FloatAnimationLambda
         lambda.invokeSuspend(Unit)
@@ -47,7 +46,7 @@ class FloatAnimationLambda(
         p7.a_2.throwOnFailure(result)
         // Maps target through the receiver and stores the result in floatRef, which the caller
         // reads afterwards.
-        val output = (receiver as n1_2).a(
+        val output = (receiver as ScrollScope).scrollBy(
             target,
         )
         floatRef.element = output

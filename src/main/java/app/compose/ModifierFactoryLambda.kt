@@ -1,6 +1,5 @@
 package app.compose
 
-import app.compose.x_2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -41,7 +40,7 @@ class ModifierFactoryLambda private constructor(
                     val unmatchedSegmentStart =
                         second as qd.v_2
                     unmatchedSegmentStart.w(
-                        x_2(size),
+                        DragDelta(size),
                     )
                 }
                 return Unit

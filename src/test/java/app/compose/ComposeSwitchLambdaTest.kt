@@ -36,7 +36,7 @@ class ComposeSwitchLambdaTest {
     @Test
     fun frameStep() {
         val ref = Ref.FloatRef().apply { element = 10f }
-        ComposeSwitchLambda(ref, 1, object : n1_2 { override fun a(delta: Float) = delta / 2 })(25f, 0f)
+        ComposeSwitchLambda(ref, 1, object : ScrollScope { override fun scrollBy(delta: Float) = delta / 2 })(25f, 0f)
         assertEquals(17.5f, ref.element, 0f)
     }
 

@@ -11,7 +11,7 @@ class ModifierFactoryLambdaTest {
             val channel = qd.v_2()
             val change = u1.s_2(1, j1.c_2.pack(10f, 20f), j1.c_2.pack(5f, 8f), pressed, true)
             ModifierFactoryLambda(tracker, channel, true)(change)
-            assertEquals(sent, channel.sent.flatMap { val p = (it as x_2).a; listOf(j1.c_2.x(p), j1.c_2.y(p)) })
+            assertEquals(sent, channel.sent.flatMap { val p = (it as DragDelta).delta; listOf(j1.c_2.x(p), j1.c_2.y(p)) })
             assertEquals(listOf(pressed, 1), listOf(change.consumed, tracker.samples.size))
         }
     }

@@ -12,7 +12,7 @@ class ScrollSuspendTest {
         val done = ArrayList<Any?>()
         val cont = Continuation<Any?>(EmptyCoroutineContext) { done.add(it.getOrNull()) }
         val state = z.n1_2()
-        assertEquals(listOf(5f, 5f), listOf(s0_2.j(state, 5f, cont), state.value))
+        assertEquals(listOf(5f, 5f), listOf(ScrollExtensions.scrollBy(state, 5f, cont), state.value))
         FloatRefContinuation(cont).apply { floatRef = Ref.FloatRef().apply { element = 4f }; label = 1 }.resumeWith(Result.success(Unit))
         assertEquals(listOf(4f), done)
     }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
-object s0_2 {
+object ScrollExtensions {
     /** Scrolls state by value and returns the amount it consumed; a resumed FloatRefContinuation picks up its saved floatRef. */
     @JvmStatic
-    fun j(state: z.n1_2?, value: Float, cont: Continuation<Any?>): Any? {
+    fun scrollBy(state: z.n1_2?, value: Float, cont: Continuation<Any?>): Any? {
         val c = if (cont is FloatRefContinuation && cont.label and Int.MIN_VALUE != 0) {
             cont.label -= Int.MIN_VALUE
             cont

@@ -1,0 +1,3 @@
+package app.compose
+
+class DragDelta(@JvmField val delta: Long)

@@ -1,0 +1,5 @@
+package app.compose
+
+interface ScrollScope {
+    fun scrollBy(delta: Float): Float
+}

@@ -1,5 +1,0 @@
-package app.compose
-
-interface n1_2 {
-    fun a(delta: Float): Float
-}

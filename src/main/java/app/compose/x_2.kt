@@ -1,3 +1,0 @@
-package app.compose
-
-class x_2(@JvmField val a: Long)
