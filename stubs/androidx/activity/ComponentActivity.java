@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import backpress.ActivityLifecycleObserver;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
-    public static int l_2;
-
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
     private Lifecycle.State state = Lifecycle.State.INITIALIZED;
     private final Lifecycle lifecycle = new Lifecycle() {

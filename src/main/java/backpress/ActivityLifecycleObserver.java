@@ -27,7 +27,6 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
         ComponentActivity componentActivity = this.f$0;
         switch (i) {
             case 0:
-                int i2 = ComponentActivity.l_2;
                 // On stop, pending input events on the decor view are cancelled so they are not
                 // delivered after the activity stops. peekDecorView does not create the view, so a
                 // missing one is simply skipped.

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.MigrationCallback;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -71,8 +71,8 @@ public final class MultiTaskRunnable implements Runnable {
                     callback.onSuccess(null);
                     return;
                 }
-                SharedPreferences prefs = context.getSharedPreferences(options.sharedPrefsName, 0);
-                SharedPreferences prefs2 = context.getSharedPreferences("FlutterSecureStorageConfiguration", 0);
+                SharedPreferences prefs = context.getSharedPreferences(options.sharedPrefsName, Context.MODE_PRIVATE);
+                SharedPreferences prefs2 = context.getSharedPreferences("FlutterSecureStorageConfiguration", Context.MODE_PRIVATE);
                 // The flag lives in a separate configuration file. Once it is true, the encrypted
                 // store is never opened here.
                 boolean alreadyMigrated = prefs2.getBoolean("ENCRYPTED_PREFERENCES_MIGRATED", false);
@@ -116,7 +116,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 Log.i(FLUTTER_SECURE_STORAGE, "Migrating data from EncryptedSharedPreferences to selected custom cipher storage...");
                                 // Completion is handed to migrate; returning here keeps the
                                 // callback from being completed twice.
-                                storage.migrate(prefs2, new k1_2(storage, encryptedPrefs, prefs, prefs2, callback, 1));
+                                storage.migrate(prefs2, new MigrationCallback(storage, encryptedPrefs, prefs, prefs2, callback, 1));
                                 return;
                             }
                         }

@@ -1,5 +1,6 @@
 package app.secure
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.widget.w_2
@@ -29,7 +30,7 @@ class SecureChannelTest {
 
     private fun channel() = MethodResultWrapper(ChannelResult(null, 0, MessageCodecHolder(null, null, MethodCodec(), 0)), 2,
         ReplyCallback { replies.add(it?.let { "${Charsets.UTF_8.decode(it)}" }) })
-    private fun prefs(name: String = "data") = ctx.getSharedPreferences(name, 0)
+    private fun prefs(name: String = "data") = ctx.getSharedPreferences(name, Context.MODE_PRIVATE)
     private fun config() = prefs("FlutterSecureStorageConfiguration")
     private fun init(vararg o: Pair<String, String>) {
         MultiTaskRunnable(PluginHolder(s), ChannelResult(null, 0, mapOf("options" to mapOf(*o))), MethodResultWrapper(channel()), 0).run()

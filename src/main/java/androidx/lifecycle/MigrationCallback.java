@@ -13,7 +13,7 @@ import security.EncryptedPrefs;
  * Moves the prefixed entries of the encrypted store into the plain prefs once the cipher storage
  * is ready, then marks the migration done in the configuration file.
  */
-public final class k1_2 implements ResultCallback {
+public final class MigrationCallback implements ResultCallback {
     public final SecureStorage storage;
     public final EncryptedPrefs source;
     public final SharedPreferences target;
@@ -21,7 +21,7 @@ public final class k1_2 implements ResultCallback {
     public final ResultCallback callback;
     public final int kind;
 
-    public k1_2(SecureStorage storage, EncryptedPrefs source, SharedPreferences target, SharedPreferences config, ResultCallback callback, int kind) {
+    public MigrationCallback(SecureStorage storage, EncryptedPrefs source, SharedPreferences target, SharedPreferences config, ResultCallback callback, int kind) {
         this.storage = storage;
         this.source = source;
         this.target = target;
