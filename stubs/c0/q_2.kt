@@ -3,5 +3,5 @@ package c0
 
 object q_2 {
     @JvmStatic
-    fun c(alignment: Any?, propagateMin: Boolean, composer: s0.m_2): Any = Pair(alignment, propagateMin)
+    fun c(alignment: Any?, propagateMin: Boolean, composer: runtime.Composer): Any = Pair(alignment, propagateMin)
 }

@@ -3,5 +3,5 @@ package c0
 
 object x_2 {
     @JvmStatic
-    fun a(arrangement: Any?, alignment: Any?, composer: s0.m_2): Any = Pair(arrangement, alignment)
+    fun a(arrangement: Any?, alignment: Any?, composer: runtime.Composer): Any = Pair(arrangement, alignment)
 }

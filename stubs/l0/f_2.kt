@@ -3,7 +3,7 @@ package l0
 
 object f_2 {
     @JvmStatic
-    fun a(first: ((Any?, Any?) -> Any?)?, second: ((Any?, Any?) -> Any?)?, c: s0.m_2, changed: Int) {
+    fun a(first: ((Any?, Any?) -> Any?)?, second: ((Any?, Any?) -> Any?)?, c: runtime.Composer, changed: Int) {
         first?.invoke(c, 0)
         second?.invoke(c, 0)
     }

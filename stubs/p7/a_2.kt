@@ -8,5 +8,5 @@ object a_2 {
     }
 
     @JvmStatic
-    fun G(state: a0.m_2, provider: e0.w_2, subcomposeState: x1.a1_2, c: s0.m_2, changed: Int) {}
+    fun G(state: a0.m_2, provider: e0.w_2, subcomposeState: x1.a1_2, c: runtime.Composer, changed: Int) {}
 }

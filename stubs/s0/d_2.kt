@@ -10,19 +10,19 @@ object d_2 {
     }
 
     @JvmStatic
-    fun c(key: Any?, effect: (Any?) -> Any?, c: m_2) {
-        if ((c as p_2).changed(key)) effect(d0_2())
+    fun c(key: Any?, effect: (Any?) -> Any?, c: runtime.Composer) {
+        if ((c as runtime.ComposerImpl).changed(key)) effect(d0_2())
     }
 
     @JvmStatic
-    fun Q(block: (Any?, Any?) -> Any?, value: Any?, c: p_2) {
+    fun Q(block: (Any?, Any?) -> Any?, value: Any?, c: runtime.ComposerImpl) {
         if (c.O || c.I() != value) c.updateRememberedValue(value)
         c.apply(value, block)
     }
 
     @JvmStatic
-    fun a(provided: Pair<Any?, Any?>, content: (Any?, Any?) -> Any?, c: m_2, changed: Int) {
-        val composer = c as p_2
+    fun a(provided: Pair<Any?, Any?>, content: (Any?, Any?) -> Any?, c: runtime.Composer, changed: Int) {
+        val composer = c as runtime.ComposerImpl
         val old = composer.locals
         composer.locals = old + provided
         content(c, (changed shr 3) and 14)

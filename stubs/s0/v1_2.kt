@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose's SkippableUpdater (runtime).
 package s0
 
-class v1_2(@JvmField val a: p_2)
+class v1_2(@JvmField val a: runtime.ComposerImpl)

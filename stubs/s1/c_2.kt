@@ -3,8 +3,8 @@ package s1
 
 object c_2 {
     @JvmStatic
-    fun S(c: s0.m_2): Any? {
-        val composer = c as s0.p_2
+    fun S(c: runtime.Composer): Any? {
+        val composer = c as runtime.ComposerImpl
         var v = composer.rememberedValue()
         if (v === runtime.Markers.EMPTY) {
             v = LinkedHashMap<Any?, Any?>()

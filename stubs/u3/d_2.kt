@@ -5,7 +5,7 @@ import app.compose.ModifierFactoryLambda
 
 object d_2 {
     @JvmStatic
-    fun g(visible: List<*>, transitions: Collection<*>, c: s0.m_2, changed: Int) {
+    fun g(visible: List<*>, transitions: Collection<*>, c: runtime.Composer, changed: Int) {
         for (e in transitions) s0.d_2.c((e as w4.l).s, ModifierFactoryLambda(visible, e, false), c)
     }
 }

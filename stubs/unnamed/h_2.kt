@@ -3,7 +3,7 @@ package unnamed
 
 object h_2 {
     @JvmStatic
-    fun z(c: s0.p_2, a: Boolean, b: Boolean, d: Boolean) {
+    fun z(c: runtime.ComposerImpl, a: Boolean, b: Boolean, d: Boolean) {
         c.q(a)
         c.q(b)
         c.q(d)

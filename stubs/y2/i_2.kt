@@ -3,6 +3,6 @@ package y2
 
 object i_2 {
     @JvmStatic
-    fun d(factory: (Any?, Any?, Any?) -> Any?, modifier: e1.n_2, update: kotlin.jvm.functions.Function1<Any?, Any?>, composer: s0.m_2, changed: Int) {
+    fun d(factory: (Any?, Any?, Any?) -> Any?, modifier: e1.n_2, update: kotlin.jvm.functions.Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
     }
 }

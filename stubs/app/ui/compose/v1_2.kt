@@ -3,7 +3,7 @@ package app.ui.compose
 
 object v1_2 {
     @JvmStatic
-    fun a(owner: z1.y0_2, uriHandler: a3_2, content: (Any?, Any?) -> Any?, composer: s0.m_2, changed: Int) {
+    fun a(owner: z1.y0_2, uriHandler: a3_2, content: (Any?, Any?) -> Any?, composer: runtime.Composer, changed: Int) {
         content(composer, (changed shr 6) and 14)
     }
 }

@@ -3,12 +3,12 @@ package com.bumptech.glide
 
 object c_2 {
     @JvmStatic
-    fun b(m: e1.n_2, content: a1.f_2, c: s0.m_2, changed: Int) {
+    fun b(m: e1.n_2, content: a1.f_2, c: runtime.Composer, changed: Int) {
         content(c, 0)
     }
 
     @JvmStatic
-    fun d(p: d0.o_2, holder: Any?, index: Int, key: Any?, c: s0.p_2, changed: Int) {
+    fun d(p: d0.o_2, holder: Any?, index: Int, key: Any?, c: runtime.ComposerImpl, changed: Int) {
         p.item?.invoke(index, c, 0)
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Ref
 import l0.g4
 import l0.r5_2
 import l0.s5
+import runtime.Composer
+import runtime.ComposerImpl
 
 /**
  * One two-argument lambda whose body is chosen by kind. Each branch casts first, second and both
@@ -52,7 +54,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             2 -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 (arg1 as Number).toInt()
                 // The Int argument is read but not used; a fixed value from s0.d_2.U(9) is passed
                 // instead, as in kinds 8, 9 and 15.
@@ -65,10 +67,10 @@ class ComposeSwitchLambda(
                 return Unit
             }
             3 -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 // Skips the content when nothing changed and the composer allows skipping.
-                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     (first as a1.f_2).invoke(
                         second as androidx.compose.foundation.layout.c_2,
@@ -102,14 +104,14 @@ class ComposeSwitchLambda(
                 )
             }
             5 -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 val changed = (arg1 as Number).toInt()
                 val matcher = first as e0.w_2
                 val sink = second as e0.v_2
                 val item = sink.a
                 // Same skip check as kind 3.
-                if ((changed and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     val keyList =
                         matcher.b.invoke() as d0.o_2
@@ -125,7 +127,7 @@ class ComposeSwitchLambda(
                         }
                     }
                     val found = index != -1
-                    val composerImpl = composer as s0.p_2
+                    val composerImpl = composer as ComposerImpl
                     // W and g take the same flag, and t closes the group on both paths; when item
                     // is missing, n replaces the item content.
                     composerImpl.W(found)
@@ -166,11 +168,11 @@ class ComposeSwitchLambda(
                 return result as x1.j0_2
             }
             7 -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 val changed = (arg1 as Number).toInt()
                 val measure = first as e0.p0_2
-                if ((changed and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     val gapRecyclerInstance = s1.c_2.S(composer)
                     // The value is stored before the content runs, so the content already sees it.
@@ -184,7 +186,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             8 -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 (arg1 as Number).toInt()
                 com.bumptech.glide.c_2.b(
                     first as e1.n_2,
@@ -195,7 +197,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             9 -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 (arg1 as Number).toInt()
                 l0.f_2.a(
                     first as (Any?, Any?) -> Any?,
@@ -224,9 +226,9 @@ class ComposeSwitchLambda(
                 return Unit
             }
             11 -> {
-                val composer = arg0 as s0.m_2
-                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                val composer = arg0 as Composer
+                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     r5_2.a(
                         (first as s5).i,
@@ -246,9 +248,9 @@ class ComposeSwitchLambda(
                 return Unit
             }
             12 -> {
-                val composer = arg0 as s0.m_2
-                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                val composer = arg0 as Composer
+                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     (first as (Any?, Any?, Any?) -> Any?).invoke(
                         (second as g4).a,
@@ -259,13 +261,13 @@ class ComposeSwitchLambda(
                 return Unit
             }
             13 -> {
-                val composer = arg0 as s0.m_2
-                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                val composer = arg0 as Composer
+                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     val showStartDialog = (first as x1.w_2).f.value as Boolean
                     val onStart = second as (Any?, Any?) -> Any?
-                    val composerImpl = composer as s0.p_2
+                    val composerImpl = composer as ComposerImpl
                     // Same W, g, n and t pattern as kind 5, keyed on the dialog flag.
                     composerImpl.W(showStartDialog)
                     val changedGroup = composerImpl.g(showStartDialog)
@@ -282,9 +284,9 @@ class ComposeSwitchLambda(
                 return Unit
             }
             14 -> {
-                val composer = arg0 as s0.m_2
-                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                val composer = arg0 as Composer
+                if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     (first as y4.k).m.invoke(
                         second as w4.l,
@@ -295,7 +297,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             15 -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 (arg1 as Number).toInt()
                 u3.d_2.g(
                     first as List<*>,
@@ -306,11 +308,11 @@ class ComposeSwitchLambda(
                 return Unit
             }
             16 -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 val changed = (arg1 as Number).toInt()
                 val context = first as w4.l
-                if ((changed and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     val box = context.m as y4.h_2
                     box.l.invoke(
@@ -341,11 +343,11 @@ class ComposeSwitchLambda(
                 return true
             }
             else -> {
-                val composer = arg0 as s0.m_2
+                val composer = arg0 as Composer
                 val changed = (arg1 as Number).toInt()
                 val node = first as z2.s_2
-                if ((changed and 0xb) == 2 && (composer as s0.p_2).z()) {
-                    (composer as s0.p_2).N()
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).z()) {
+                    composer.N()
                 } else {
                     val rect = a.a_2.i(
                         x1.x0_2.i(
@@ -366,7 +368,7 @@ class ComposeSwitchLambda(
                         l0.a0_2(second as s0.y0_2, 3),
                         composer,
                     )
-                    val composerImpl = composer as s0.p_2
+                    val composerImpl = composer as ComposerImpl
                     composerImpl.U(1406149896)
                     val measurePolicy = z2.d_2.c
                     composerImpl.U(-1323940314)

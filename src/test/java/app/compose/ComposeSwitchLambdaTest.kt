@@ -8,16 +8,16 @@ import org.junit.Test
 
 class ComposeSwitchLambdaTest {
     private val log = ArrayList<Any?>()
-    private fun note(vararg args: Any?) = log.add(args.filter { it !is s0.p_2 })
-    private val locals: (Any?, Any?) -> Any? = { c, _ -> log.add((c as s0.p_2).m()) }
+    private fun note(vararg args: Any?) = log.add(args.filter { it !is runtime.ComposerImpl })
+    private val locals: (Any?, Any?) -> Any? = { c, _ -> log.add((c as runtime.ComposerImpl).m()) }
     private val rec2: (Any?, Any?) -> Any? = { a, b -> note(a, b) }
     private val rec3: (Any?, Any?, Any?) -> Any? = { a, b, d -> note(a, b, d) }
     private val result = lazystate.EmptyMeasureResult()
     private val scope = object : x1.b1_2 {
-        override fun p(slotId: Any?, content: (Any?, Any?) -> Any?) = listOf<Any?>("m").also { content(s0.p_2(), 0) }
+        override fun p(slotId: Any?, content: (Any?, Any?) -> Any?) = listOf<Any?>("m").also { content(runtime.ComposerImpl(), 0) }
     }
 
-    private fun run(case: List<Any?>, c: s0.p_2 = s0.p_2(), changed: Int = 0): List<Any?> {
+    private fun run(case: List<Any?>, c: runtime.ComposerImpl = runtime.ComposerImpl(), changed: Int = 0): List<Any?> {
         log.clear()
         ComposeSwitchLambda(case[0], case[1] as Int, case[2])(c, changed)
         assertTrue(c.groups.isEmpty())
@@ -66,7 +66,7 @@ class ComposeSwitchLambdaTest {
             listOf(host, 16, gs, listOf(gs, host, 72)),
         )) {
             assertEquals(listOf(case[3]), run(case))
-            assertTrue(run(case, s0.p_2().apply { O = false }, 2).isEmpty())
+            assertTrue(run(case, runtime.ComposerImpl().apply { O = false }, 2).isEmpty())
         }
     }
 
@@ -121,12 +121,12 @@ class ComposeSwitchLambdaTest {
 
     @Test
     fun popup() {
-        val c = s0.p_2().apply { P = 99 }
+        val c = runtime.ComposerImpl().apply { P = 99 }
         val ran = run(listOf(z2.s_2(true), 99, s0.y0_2(rec2)), c).size
         val node = c.slots[0] as z1.j_2
         val alpha = node.modifier as e1.Element
         assertEquals(listOf(z2.d_2.c, c.m(), 99, "alpha", 1f, 1), listOf(node.measurePolicy, node.locals, node.compositeKeyHash, alpha.name, alpha.value, ran))
-        val again = s0.p_2(c.slots).apply { P = 5 }
+        val again = runtime.ComposerImpl(c.slots).apply { P = 5 }
         val rerun = run(listOf(z2.s_2(false), 99, s0.y0_2(rec2)), again).size
         assertEquals(listOf(node, 5, 0f, 0), listOf(again.slots[0], node.compositeKeyHash, (node.modifier as e1.Element).value, rerun))
     }

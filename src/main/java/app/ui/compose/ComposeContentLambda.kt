@@ -6,6 +6,8 @@ import app.ui.compose.m1_2
 import app.ui.compose.v1_2
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
+import runtime.Composer
+import runtime.ComposerImpl
 
 /**
  * Two-argument composable lambda whose body is selected by [variant].
@@ -59,11 +61,11 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
         val modifier = e1.k.a
         when (variant) {
             0 -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 // When the mask bits under 0xb equal 2 and z() is true, N() is called and the rest
                 // of the branch is skipped.
                 if (((obj2 as Number).toInt() and 0xb) == 2) {
-                    val composerImpl = composer as s0.p_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.z()) {
                         composerImpl.N()
                         return Unit
@@ -75,28 +77,28 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             1 -> {
                 // obj2 must still be a Number, though its value is unused here. The flag passed
                 // below is a fixed constant instead of the change mask.
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 (obj2 as Number).toInt()
                 v1_2.a(state as z1.y0_2, callback as a3_2, block as (Any?, Any?) -> Any?, composer, s0.d_2.U(73))
                 return Unit
             }
             2 -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 (obj2 as Number).toInt()
                 p7.a_2.G(state as a0.m_2, callback as e0.w_2, block as x1.a1_2, composer, s0.d_2.U(577))
                 return Unit
             }
             3 -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 (obj2 as Number).toInt()
                 i0.p0_2.g(state as e1.n_2, callback as k0.e0_2, block as a1.f_2, composer, s0.d_2.U(449))
                 return Unit
             }
             4 -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 val changed = (obj2 as Number).toInt()
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as s0.p_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.z()) {
                         composerImpl.N()
                         return Unit
@@ -105,7 +107,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val firstSlot = block as ((Any?, Any?) -> Any?)?
                 val secondSlot = state as ((Any?, Any?) -> Any?)?
                 val content = callback as a1.f_2
-                val composerImpl = composer as s0.p_2
+                val composerImpl = composer as ComposerImpl
                 // Each U and X call in this branch must stay balanced with the q calls at its end.
                 // Adding or removing one side alone leaves the composer unbalanced.
                 composerImpl.U(-483455358)
@@ -147,15 +149,15 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 (obj2 as Number).toInt()
                 l0.k0_2.a(state as a1.f_2, callback as e1.n_2, block as a1.f_2, composer, s0.d_2.U(391))
                 return Unit
             }
             6 -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 if (((obj2 as Number).toInt() and 0xb) == 2) {
-                    val composerImpl = composer as s0.p_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.z()) {
                         composerImpl.N()
                         return Unit
@@ -170,9 +172,9 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             7 -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 if (((obj2 as Number).toInt() and 0xb) == 2) {
-                    val composerImpl = composer as s0.p_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.z()) {
                         composerImpl.N()
                         return Unit
@@ -185,7 +187,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     callback as z.n1_2,
                 )
                 val content = block as a1.f_2
-                val composerImpl = composer as s0.p_2
+                val composerImpl = composer as ComposerImpl
                 // This is the same start, node and hash sequence as branch 4, applied to
                 // columnModifier. The closing calls at the end of this branch must stay in step
                 // with it.
@@ -215,10 +217,10 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 val changed = (obj2 as Number).toInt()
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as s0.p_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.z()) {
                         composerImpl.N()
                         return Unit
@@ -232,7 +234,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 l0.j3_2.a
                 val drawnModifier = androidx.compose.ui.draw.a_2.c(borderModifier, e0.k(size, padding, 2))
                 val content = block as ((Any?, Any?) -> Any?)?
-                val composerImpl = composer as s0.p_2
+                val composerImpl = composer as ComposerImpl
                 composerImpl.U(733328855)
                 val measurePolicy = c0.q_2.c(e1.a_2.l, true, composerImpl)
                 composerImpl.U(-1323940314)
@@ -262,7 +264,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val composer = obj as s0.m_2
+                val composer = obj as Composer
                 (obj2 as Number).toInt()
                 y2.i_2.d(state as (Any?, Any?, Any?) -> Any?, callback as e1.n_2, block as Function1<Any?, Any?>, composer, s0.d_2.U(1))
                 return Unit
