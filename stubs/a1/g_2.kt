@@ -3,5 +3,5 @@ package a1
 
 object g_2 {
     @JvmStatic
-    fun b(key: Int, block: Any?, c: runtime.Composer): f_2 = f_2(key, block, true)
+    fun b(key: Int, block: Any?, c: runtime.Composer): composables.ComposableFunction = composables.ComposableFunction(key, block, true)
 }

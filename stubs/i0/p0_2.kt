@@ -3,7 +3,7 @@ package i0
 
 object p0_2 {
     @JvmStatic
-    fun g(modifier: e1.n_2, state: k0.e0_2, content: a1.f_2, composer: runtime.Composer, changed: Int) {
+    fun g(modifier: e1.n_2, state: k0.e0_2, content: composables.ComposableFunction, composer: runtime.Composer, changed: Int) {
         content(composer, 0)
     }
 }

@@ -3,7 +3,7 @@ package l0
 
 object k0_2 {
     @JvmStatic
-    fun a(first: a1.f_2, modifier: e1.n_2, content: a1.f_2, composer: runtime.Composer, changed: Int) {
+    fun a(first: composables.ComposableFunction, modifier: e1.n_2, content: composables.ComposableFunction, composer: runtime.Composer, changed: Int) {
         first(composer, 0)
         content(composer, 0)
     }

@@ -3,7 +3,7 @@ package com.bumptech.glide
 
 object c_2 {
     @JvmStatic
-    fun b(m: e1.n_2, content: a1.f_2, c: runtime.Composer, changed: Int) {
+    fun b(m: e1.n_2, content: composables.ComposableFunction, c: runtime.Composer, changed: Int) {
         content(c, 0)
     }
 

@@ -1,11 +1,13 @@
 package app.compose
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import composables.ComposableFunction
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import l0.g4
 import l0.r5_2
 import l0.s5
+import layout.MeasureResult
 import runtime.Composer
 import runtime.ComposerImpl
 
@@ -59,7 +61,7 @@ class ComposeSwitchLambda(
                 // The Int argument is read but not used; a fixed value from s0.d_2.U(9) is passed
                 // instead, as in kinds 8, 9 and 15.
                 AndroidCompositionLocals_androidKt.a(
-                    first as a2.c0_2,
+                    first as app.ui.compose.c0_2,
                     second as (Any?, Any?) -> Any?,
                     composer,
                     s0.d_2.U(9),
@@ -72,7 +74,7 @@ class ComposeSwitchLambda(
                 if (((arg1 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).z()) {
                     composer.N()
                 } else {
-                    (first as a1.f_2).invoke(
+                    (first as ComposableFunction).invoke(
                         second as androidx.compose.foundation.layout.c_2,
                         composer,
                         0,
@@ -86,10 +88,10 @@ class ComposeSwitchLambda(
                 val scopeClass = androidx.compose.foundation.layout.c_2(measure, constraints)
                 // Wraps a kind 3 instance so the content from second runs with a scope built from
                 // this call's measure and constraints; a new scope is built on every call.
-                val scope = a1.f_2(
+                val scope = ComposableFunction(
                     -1945019079,
                     ComposeSwitchLambda(
-                        second as a1.f_2,
+                        second as ComposableFunction,
                         3,
                         scopeClass,
                     ),
@@ -158,14 +160,14 @@ class ComposeSwitchLambda(
                     constraints2,
                 )
                 // The constraints are wrapped in v2.b_2 again before reaching second, and its
-                // result must be an x1.j0_2.
+                // result must be an MeasureResult.
                 val result = (second as (Any?, Any?) -> Any?).invoke(
                     sync,
                     v2.b_2(
                         value,
                     ),
                 )
-                return result as x1.j0_2
+                return result as MeasureResult
             }
             7 -> {
                 val composer = arg0 as Composer
@@ -177,7 +179,7 @@ class ComposeSwitchLambda(
                     val gapRecyclerInstance = s1.c_2.S(composer)
                     // The value is stored before the content runs, so the content already sees it.
                     measure.b.value = gapRecyclerInstance
-                    (second as a1.f_2).invoke(
+                    (second as ComposableFunction).invoke(
                         measure,
                         composer,
                         8,
@@ -190,7 +192,7 @@ class ComposeSwitchLambda(
                 (arg1 as Number).toInt()
                 com.bumptech.glide.c_2.b(
                     first as e1.n_2,
-                    second as a1.f_2,
+                    second as ComposableFunction,
                     composer,
                     s0.d_2.U(49),
                 )

@@ -46,7 +46,7 @@ class ComposeSwitchLambdaTest {
         val entry = w4.l(null)
         for (case in listOf(
             listOf(owner, 2, locals, listOf(mapOf(AndroidCompositionLocals_androidKt to owner))),
-            listOf(e1.k.a, 8, a1.f_2(0, rec2, true), listOf(listOf(0))),
+            listOf(e1.k.a, 8, composables.ComposableFunction(0, rec2, true), listOf(listOf(0))),
             listOf(rec2, 9, rec2, listOf(listOf(0), listOf(0))),
             listOf(listOf(1), 15, listOf(entry), listOf<Any>()),
         )) assertEquals(case[3], run(case))
@@ -59,7 +59,7 @@ class ComposeSwitchLambdaTest {
         val gs = object : x.g_2 {}
         val box = c_2(scope, 5)
         for (case in listOf(
-            listOf(a1.f_2(0, rec3, true), 3, box, listOf(box, 0)),
+            listOf(composables.ComposableFunction(0, rec3, true), 3, box, listOf(box, 0)),
             listOf(l0.s5("st"), 11, locals, mapOf(l0.r5_2 to "st")),
             listOf(rec3, 12, l0.g4("x"), listOf("x", 0)),
             listOf(y4.k(rec3), 14, host, listOf(host, 8)),
@@ -75,7 +75,7 @@ class ComposeSwitchLambdaTest {
         val policy = object : x1.i0_2 {
             override fun measure_3p2s80s(scope: x1.b1_2, measurables: List<Any?>, constraints: Long) = result.also { log.add(measurables) }
         }
-        assertSame(result, ComposeSwitchLambda(policy, 4, a1.f_2(0, rec3, true))(scope, v2.b_2(42)))
+        assertSame(result, ComposeSwitchLambda(policy, 4, composables.ComposableFunction(0, rec3, true))(scope, v2.b_2(42)))
         assertEquals(listOf(42L, listOf("m")), listOf(((log[0] as List<*>)[0] as c_2).constraints, log[1]))
     }
 
@@ -96,7 +96,7 @@ class ComposeSwitchLambdaTest {
     @Test
     fun saveable() {
         val holder = e0.p0_2()
-        assertEquals(listOf(listOf(holder, 8)), run(listOf(holder, 7, a1.f_2(0, rec3, true))))
+        assertEquals(listOf(listOf(holder, 8)), run(listOf(holder, 7, composables.ComposableFunction(0, rec3, true))))
         assertNotNull(holder.b.value)
     }
 

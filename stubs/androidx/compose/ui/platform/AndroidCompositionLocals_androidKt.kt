@@ -3,5 +3,5 @@ package androidx.compose.ui.platform
 
 object AndroidCompositionLocals_androidKt {
     @JvmStatic
-    fun a(owner: a2.c0_2, content: (Any?, Any?) -> Any?, c: runtime.Composer, changed: Int) = s0.d_2.a(this to owner, content, c, changed)
+    fun a(owner: app.ui.compose.c0_2, content: (Any?, Any?) -> Any?, c: runtime.Composer, changed: Int) = s0.d_2.a(this to owner, content, c, changed)
 }

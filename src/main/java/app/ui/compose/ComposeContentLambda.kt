@@ -4,6 +4,7 @@ import app.ui.compose.a3_2
 import app.ui.compose.c0_2
 import app.ui.compose.m1_2
 import app.ui.compose.v1_2
+import composables.ComposableFunction
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
@@ -26,7 +27,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val callback: Any?
 
-    constructor(firstSlot: ((Any?, Any?) -> Any?)?, secondSlot: ((Any?, Any?) -> Any?)?, content: a1.f_2) : super(2) {
+    constructor(firstSlot: ((Any?, Any?) -> Any?)?, secondSlot: ((Any?, Any?) -> Any?)?, content: ComposableFunction) : super(2) {
         // This constructor always selects variant 4, storing firstSlot in block, secondSlot in
         // state and content in callback. Branch 4 reads them back with the same mapping.
         variant = 4
@@ -91,7 +92,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             3 -> {
                 val composer = obj as Composer
                 (obj2 as Number).toInt()
-                i0.p0_2.g(state as e1.n_2, callback as k0.e0_2, block as a1.f_2, composer, s0.d_2.U(449))
+                i0.p0_2.g(state as e1.n_2, callback as k0.e0_2, block as ComposableFunction, composer, s0.d_2.U(449))
                 return Unit
             }
             4 -> {
@@ -106,7 +107,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 }
                 val firstSlot = block as ((Any?, Any?) -> Any?)?
                 val secondSlot = state as ((Any?, Any?) -> Any?)?
-                val content = callback as a1.f_2
+                val content = callback as ComposableFunction
                 val composerImpl = composer as ComposerImpl
                 // Each U and X call in this branch must stay balanced with the q calls at its end.
                 // Adding or removing one side alone leaves the composer unbalanced.
@@ -151,7 +152,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             5 -> {
                 val composer = obj as Composer
                 (obj2 as Number).toInt()
-                l0.k0_2.a(state as a1.f_2, callback as e1.n_2, block as a1.f_2, composer, s0.d_2.U(391))
+                l0.k0_2.a(state as ComposableFunction, callback as e1.n_2, block as ComposableFunction, composer, s0.d_2.U(391))
                 return Unit
             }
             6 -> {
@@ -186,7 +187,7 @@ class ComposeContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     ),
                     callback as z.n1_2,
                 )
-                val content = block as a1.f_2
+                val content = block as ComposableFunction
                 val composerImpl = composer as ComposerImpl
                 // This is the same start, node and hash sequence as branch 4, applied to
                 // columnModifier. The closing calls at the end of this branch must stay in step

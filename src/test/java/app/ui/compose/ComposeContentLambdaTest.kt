@@ -7,7 +7,7 @@ import runtime.ComposerImpl
 class ComposeContentLambdaTest {
     private val log = ArrayList<Any?>()
     private fun rec(tag: String) = { _: Any?, _: Any? -> log += tag }
-    private fun f(tag: String) = a1.f_2(0, rec(tag), true)
+    private fun f(tag: String) = composables.ComposableFunction(0, rec(tag), true)
     private fun passes() = listOf(ComposerImpl(), ComposerImpl().apply { O = false })
     private fun run(l: ComposeContentLambda, c: ComposerImpl = ComposerImpl(), mask: Int = 0) = c.also {
         assertEquals(Unit, l(c, mask))
@@ -58,7 +58,7 @@ class ComposeContentLambdaTest {
 
     @Test fun menuColumnScrollsPaddedContent() {
         val s = z.n1_2()
-        val c = run(7, e1.k.a, s, a1.f_2(0, { sc: Any?, _: Any?, m: Any? -> log += sc to m }, true))
+        val c = run(7, e1.k.a, s, composables.ComposableFunction(0, { sc: Any?, _: Any?, m: Any? -> log += sc to m }, true))
         assertEquals(listOf(c0.z_2.a to 6, "verticalScroll", s, "width", "Max", "padding", 0f to 8f, e1.k.a),
             log + chain(node(c).modifier))
     }
