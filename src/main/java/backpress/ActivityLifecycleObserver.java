@@ -13,19 +13,18 @@ import androidx.lifecycle.LifecycleOwner;
  * the event to the activity's static handler.
  */
 public final class ActivityLifecycleObserver implements LifecycleEventObserver {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ ComponentActivity f$0;
+    public final int id;
+    public final ComponentActivity activity;
 
-    public /* synthetic */ ActivityLifecycleObserver(ComponentActivity componentActivity, int i) {
-        this.$r8$classId = i;
-        this.f$0 = componentActivity;
+    public ActivityLifecycleObserver(ComponentActivity componentActivity, int i) {
+        this.id = i;
+        this.activity = componentActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
-        int i = this.$r8$classId;
-        ComponentActivity componentActivity = this.f$0;
-        switch (i) {
+        ComponentActivity componentActivity = this.activity;
+        switch (this.id) {
             case 0:
                 // On stop, pending input events on the decor view are cancelled so they are not
                 // delivered after the activity stops. peekDecorView does not create the view, so a

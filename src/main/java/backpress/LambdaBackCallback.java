@@ -10,30 +10,30 @@ import navigation.Task;
  * 1 fires a Trigger, and any other id runs a Task.
  */
 public final class LambdaBackCallback extends BackPressedCallback {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+    public final int id;
+    public final Object action;
 
     /**
      * Starts enabled. The object must have the type the id expects, or the cast fails on back
      * press.
      */
-    public /* synthetic */ LambdaBackCallback(int i, Object obj) {
+    public LambdaBackCallback(int i, Object obj) {
         super(true);
-        this.$r8$classId = i;
-        this.f$0 = obj;
+        this.id = i;
+        this.action = obj;
     }
 
     @Override // backpress.BackPressedCallback
     public final void handleOnBackPressed() {
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 0:
-                ((Function1) this.f$0).invoke(this);
+                ((Function1) this.action).invoke(this);
                 return;
             case 1:
-                ((Trigger) this.f$0).fire();
+                ((Trigger) this.action).fire();
                 return;
             default:
-                ((Task) this.f$0).execute();
+                ((Task) this.action).execute();
                 return;
         }
     }
@@ -43,7 +43,7 @@ public final class LambdaBackCallback extends BackPressedCallback {
      */
     public LambdaBackCallback(Task task) {
         super(false);
-        this.$r8$classId = 2;
-        this.f$0 = task;
+        this.id = 2;
+        this.action = task;
     }
 }

@@ -51,7 +51,7 @@ class CardTest {
 
     @Test
     fun screenActions() = (0..6).forEach { i ->
-        assertEquals(Unit, com.stripe.android.customersheet.ui.e_2(got::add, i)())
+        assertEquals(Unit, com.stripe.android.customersheet.ui.ViewActionSender(got::add, i)())
         assertEquals(CustomerSheetViewAction.values().take(i + 1), got)
     }
 
